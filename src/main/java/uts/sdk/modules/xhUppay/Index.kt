@@ -72,8 +72,7 @@ val upPayWithChannel = fun(options: UpPayWithChannelOptions, callback: (code: An
 
 
 fun upPayRegistryByJs(options: UpPayRegistryOptionsJSONObject): Unit {
-	val options1 = UpPayRegistryOptions(options.appId, options.link, options.cloudUrl, options.aliminipayUrl, options.aliUrl);
-	return upPayRegistry(options1);
+	return upPayRegistry(UpPayRegistryOptions(options.appId, options.link, options.cloudUrl, options.aliminipayUrl, options.aliUrl));
 }
 
 fun upPayWithChannelByJs(options: UpPayWithChannelOptionsJSONObject, callback: UTSCallback): Unit {
