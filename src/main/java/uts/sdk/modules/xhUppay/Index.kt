@@ -79,7 +79,7 @@ fun upPayWithChannelByJs(options: UpPayWithChannelOptionsJSONObject, callback: U
 	val options1 = UpPayWithChannelOptions(options.channel, options.payData);
 	// Set the wrapper only once, so fnJS forwards to invoke; later calls reuse the stored wrapper.
 	if (callback.fnJS == null) {
-		callback.fnJS = { res: Any, res2: Any -> callback.invoke(res, res2) };
+		callback.fnJS = { code: Any, info: Any -> callback.invoke(code, info) };
 	}
 	return upPayWithChannel(options1, callback.fnJS as (code: Any, info: Any) -> Unit);
 }
